@@ -30,11 +30,12 @@ for aar in "$target"/aar/*.aar; do
   resdirs+=(-S "$work/res")
   packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/AndroidManifest.xml" | head -1)
 done
-# The merged manifest carries the application id, as the Android build would write it.
+# The merged manifest carries the application id, as the Android build writes it.
 sed 's/package="com.zalreVia"/package="com.quickFood"/' "$base/src/main/AndroidManifest.xml" \
   > "$target/merged/AndroidManifest.xml"
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
-  --rename-manifest-package com.quickFood \
+# Its package names the resource table, as on a device; R keeps the code's package.
+aapt package -f -m --auto-add-overlay -M "$target/merged/AndroidManifest.xml" \
+  --custom-package com.zalreVia \
   -S "$base/src/main/res" "${resdirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" \
