@@ -44,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.content_home, "content_home", ContentHomeBindingImpl::new);
         add(R.layout.dialog_remove_alert, "dialog_remove_alert", DialogRemoveAlertBindingImpl::new);
         add(R.layout.dialog_repeat, "dialog_repeat", DialogRepeatBindingImpl::new);
+        add(R.layout.fragment_grocery_explore, "fragment_grocery_explore", FragmentGroceryExploreBindingImpl::new);
+        add(R.layout.fragment_grocery_explore1, "fragment_grocery_explore1", FragmentGroceryExplore1BindingImpl::new);
         add(R.layout.fragment_grocery_orders, "fragment_grocery_orders", FragmentGroceryOrdersBindingImpl::new);
         add(R.layout.fragment_profile_delivery, "fragment_profile_delivery", FragmentProfileDeliveryBindingImpl::new);
         add(R.layout.header_with_back, "header_with_back", HeaderWithBackBindingImpl::new);
