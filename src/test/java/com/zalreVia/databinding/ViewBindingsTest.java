@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,9 @@ public class ViewBindingsTest {
         for (String name : dir.list()) {
             if (!name.endsWith("Binding.class")) continue;
             Class<?> type = Class.forName("com.zalreVia.databinding." + name.replace(".class", ""));
-            if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) {
+            // Bindings with no inflate form are only bound inside the layout that includes them.
+            boolean inflates = Arrays.stream(type.getMethods()).anyMatch(m -> m.getName().equals("inflate"));
+            if (inflates && ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) {
                 found.add(type);
             }
         }
