@@ -28,23 +28,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_add_card, "activity_add_card", ActivityAddCardBindingImpl::new);
+        add(R.layout.activity_add_number_for_social, "activity_add_number_for_social", ActivityAddNumberForSocialBindingImpl::new);
         add(R.layout.activity_address_map, "activity_address_map", ActivityAddressMapBindingImpl::new);
         add(R.layout.activity_all_cards, "activity_all_cards", ActivityAllCardsBindingImpl::new);
         add(R.layout.activity_all_categories, "activity_all_categories", ActivityAllCategoriesBindingImpl::new);
+        add(R.layout.activity_available_slots, "activity_available_slots", ActivityAvailableSlotsBindingImpl::new);
         add(R.layout.activity_chat_taxi, "activity_chat_taxi", ActivityChatTaxiBindingImpl::new);
         add(R.layout.activity_choose_destination, "activity_choose_destination", ActivityChooseDestinationBindingImpl::new);
         add(R.layout.activity_edit_profile_delivery, "activity_edit_profile_delivery", ActivityEditProfileDeliveryBindingImpl::new);
+        add(R.layout.activity_forgot_pwd, "activity_forgot_pwd", ActivityForgotPwdBindingImpl::new);
         add(R.layout.activity_get_list_of_shuttles, "activity_get_list_of_shuttles", ActivityGetListOfShuttlesBindingImpl::new);
         add(R.layout.activity_recurring_sub_order_detail, "activity_recurring_sub_order_detail", ActivityRecurringSubOrderDetailBindingImpl::new);
         add(R.layout.activity_ride_is_completed, "activity_ride_is_completed", ActivityRideIsCompletedBindingImpl::new);
+        add(R.layout.activity_saved_addresses, "activity_saved_addresses", ActivitySavedAddressesBindingImpl::new);
         add(R.layout.activity_search_places, "activity_search_places", ActivitySearchPlacesBindingImpl::new);
         add(R.layout.activity_select_seat1, "activity_select_seat1", ActivitySelectSeat1BindingImpl::new);
         add(R.layout.activity_set_location_shuttle, "activity_set_location_shuttle", ActivitySetLocationShuttleBindingImpl::new);
+        add(R.layout.activity_signup_first, "activity_signup_first", ActivitySignupFirstBindingImpl::new);
+        add(R.layout.add_app_id_dialog_layout, "add_app_id_dialog_layout", AddAppIdDialogLayoutBindingImpl::new);
         add(R.layout.choose_address, "choose_address", ChooseAddressBindingImpl::new);
         add(R.layout.content_home, "content_home", ContentHomeBindingImpl::new);
         add(R.layout.dialog_remove_alert, "dialog_remove_alert", DialogRemoveAlertBindingImpl::new);
         add(R.layout.dialog_repeat, "dialog_repeat", DialogRepeatBindingImpl::new);
+        add(R.layout.form_chommie_bites, "form_chommie_bites", FormChommieBitesBindingImpl::new);
+        add(R.layout.fragment_edit_profile, "fragment_edit_profile", FragmentEditProfileBindingImpl::new);
         add(R.layout.fragment_grocery_orders, "fragment_grocery_orders", FragmentGroceryOrdersBindingImpl::new);
+        add(R.layout.fragment_profile, "fragment_profile", FragmentProfileBindingImpl::new);
         add(R.layout.fragment_profile_delivery, "fragment_profile_delivery", FragmentProfileDeliveryBindingImpl::new);
         add(R.layout.header_with_back, "header_with_back", HeaderWithBackBindingImpl::new);
         add(R.layout.loader_layout, "loader_layout", LoaderLayoutBindingImpl::new);
