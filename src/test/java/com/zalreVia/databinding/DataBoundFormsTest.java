@@ -48,10 +48,23 @@ import java.util.Map;
 public class DataBoundFormsTest {
 
     private Activity activity;
+    // The forms that both the field and the button tests use.
+    private final ForgotPwdViewModel forgot = new ForgotPwdViewModel();
+    private final SignupFirstViewModel signup = new SignupFirstViewModel();
+    private final AddNumberForSocialViewModel number = new AddNumberForSocialViewModel();
+    private final EditProfileViewModel edit = new EditProfileViewModel();
+    private ActivityForgotPwdBinding forgotPwd;
+    private ActivitySignupFirstBinding signupFirst;
+    private ActivityAddNumberForSocialBinding addNumber;
+    private FragmentEditProfileBinding editProfile;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        forgotPwd = bind(R.layout.activity_forgot_pwd, BR.viewModel, forgot);
+        signupFirst = bind(R.layout.activity_signup_first, BR.viewModel, signup);
+        addNumber = bind(R.layout.activity_add_number_for_social, BR.viewModel, number);
+        editProfile = bind(R.layout.fragment_edit_profile, BR.viewModel, edit);
     }
 
     /** Inflates a layout through DataBindingUtil and binds the view model as the given variable. */
@@ -68,15 +81,6 @@ public class DataBoundFormsTest {
 
     @Test
     public void formFieldsAreTwoWay() {
-        ForgotPwdViewModel forgot = new ForgotPwdViewModel();
-        ActivityForgotPwdBinding forgotPwd = bind(R.layout.activity_forgot_pwd, BR.viewModel, forgot);
-        SignupFirstViewModel signup = new SignupFirstViewModel();
-        ActivitySignupFirstBinding signupFirst = bind(R.layout.activity_signup_first, BR.viewModel, signup);
-        AddNumberForSocialViewModel number = new AddNumberForSocialViewModel();
-        ActivityAddNumberForSocialBinding addNumber =
-                bind(R.layout.activity_add_number_for_social, BR.viewModel, number);
-        EditProfileViewModel edit = new EditProfileViewModel();
-        FragmentEditProfileBinding editProfile = bind(R.layout.fragment_edit_profile, BR.viewModel, edit);
         ProfileFragmentViewModel shown = new ProfileFragmentViewModel();
         FragmentProfileBinding profile = bind(R.layout.fragment_profile, BR.viewModel, shown);
         OrderByFormViewModel order = new OrderByFormViewModel();
@@ -132,15 +136,6 @@ public class DataBoundFormsTest {
 
     @Test
     public void buttonsReachTheirViewModels() {
-        ForgotPwdViewModel forgot = new ForgotPwdViewModel();
-        ActivityForgotPwdBinding forgotPwd = bind(R.layout.activity_forgot_pwd, BR.viewModel, forgot);
-        SignupFirstViewModel signup = new SignupFirstViewModel();
-        ActivitySignupFirstBinding signupFirst = bind(R.layout.activity_signup_first, BR.viewModel, signup);
-        AddNumberForSocialViewModel number = new AddNumberForSocialViewModel();
-        ActivityAddNumberForSocialBinding addNumber =
-                bind(R.layout.activity_add_number_for_social, BR.viewModel, number);
-        EditProfileViewModel edit = new EditProfileViewModel();
-        FragmentEditProfileBinding editProfile = bind(R.layout.fragment_edit_profile, BR.viewModel, edit);
         AddressFragmentViewModel addresses = new AddressFragmentViewModel();
         ActivitySavedAddressesBinding savedAddresses =
                 bind(R.layout.activity_saved_addresses, BR.viewModel, addresses);
