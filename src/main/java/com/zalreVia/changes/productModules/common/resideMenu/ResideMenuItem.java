@@ -57,8 +57,8 @@ public class ResideMenuItem extends LinearLayout {
 	private void initViews(Context context) {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		inflater.inflate(R.layout.residemenu_item, this);
-		iv_icon = (ImageView) findViewById(R.id.iv_icon);
-		tv_title = (TextView)findViewById(com.quickFood.R.id.tv_title);
+		iv_icon = findViewById(R.id.iv_icon);
+		tv_title = findViewById(com.quickFood.R.id.tv_title);
 	}
 
 	/**
