@@ -50,8 +50,9 @@ public class LauncherTest {
 
     private static void walk(View view, View screen, Rect phone) {
         if (!view.isShown()) return;
-        Rect place = new Rect();
-        view.getGlobalVisibleRect(place);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        Rect place = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
         String name = view.getClass().getSimpleName() + " " + view.getId();
         assertTrue(name + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " is off the screen at " + place, phone.contains(place));
